@@ -3,7 +3,6 @@ package com.taldanor.apply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
